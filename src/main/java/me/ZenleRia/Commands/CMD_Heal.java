@@ -29,7 +29,7 @@ public class CMD_Heal implements CommandExecutor {
 				}
 			} else {
 				// Two or more arguments only print this syntax message.
-				p.sendMessage(main.prefix + "&cFalscher Syntax!");
+				p.sendMessage(main.prefix + "§cFalscher Syntax!");
 			}
 		} else {
 			// kein Recht zum nutzen eines Command!
