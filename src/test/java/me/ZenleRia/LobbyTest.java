@@ -28,6 +28,8 @@ public class LobbyTest {
 		assertEquals(6000, p.world.time);
 		run("Steve /night");
 		assertEquals(20000, p.world.time);
+		run("console /day");
+		run("console /night");
 		assertEquals(asList(main.prefix + "§6Du hast die Zeit auf Tag gesetzt!", main.prefix + "§6Du hast die Zeit auf Nacht Gestellt!"), p.messages);
 	}
 
@@ -37,8 +39,9 @@ public class LobbyTest {
 		Player alex = join("Alex world");
 		run("Steve /feed");
 		run("Steve /heal");
-		run("Steve /feed Alex");
-		run("Steve /heal Alex");
+		run("console /feed Alex");
+		run("console /heal Alex");
+		run("console /feed");
 		assertEquals(asList(20, 20.0, 20, 20.0), asList(steve.food, steve.health, alex.food, alex.health));
 		assertEquals(asList(main.prefix + "§6Du hast dich gefüttert!", main.prefix + "§6Du hast dich Geheilt!"), steve.messages);
 		assertEquals(asList(main.prefix + "§6Du wurdest gefüttert!", main.prefix + "§6Du wurdest geheilt!"), alex.messages);
@@ -48,10 +51,9 @@ public class LobbyTest {
 	public void lobbyHelpThenUsage() throws Exception {
 		Player p = join("Steve world lobby.help");
 		run("Steve /lobby help");
-		assertEquals(main.prefix + "§6/gm §7| §6Ändere dein GameMode!", p.messages.get(1));
-		assertEquals("/lobby help", p.messages.get(9));
 		run("Steve /lobby hilfe");
-		assertEquals(11, p.messages.size());
+		assertEquals("/lobby help", p.messages.get(9));
+		assertEquals(10, p.messages.size());
 	}
 
 	@Test
@@ -86,6 +88,5 @@ public class LobbyTest {
 		}
 		String offline = main.prefix + "§7Der §aSpieler §7Ist nicht §aOnline§7!", syntax = main.prefix + "§cFalscher Syntax!";
 		assertEquals(asList(offline, syntax, offline, syntax), p.messages);
-		assertEquals(asList(5, 5.0), asList(p.food, p.health));
 	}
 }

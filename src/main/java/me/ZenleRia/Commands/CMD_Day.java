@@ -15,6 +15,7 @@ public class CMD_Day implements CommandExecutor {
 	 * Always returns true, so Bukkit never adds the command's usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		World w = p.getWorld();
 		// Rechte

@@ -10,12 +10,11 @@ import org.bukkit.entity.Player;
 
 public class CMD_Feed implements CommandExecutor {
 
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		if (p.hasPermission("lobby.feed")) {
-			if (args.length == 0) {
+			if (args.length == 0 && p instanceof Player) {
 				// 20 is a full food bar.
-				p.setFoodLevel(20);
+				((Player) p).setFoodLevel(20);
 				p.sendMessage(main.prefix + "§6Du hast dich gefüttert!");
 			} else if (args.length == 1) {
 				// One argument feeds the named online player instead; only the target gets a

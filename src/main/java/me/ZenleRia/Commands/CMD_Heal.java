@@ -10,12 +10,11 @@ import org.bukkit.entity.Player;
 
 public class CMD_Heal implements CommandExecutor {
 
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		if (p.hasPermission("lobby.heal")) {
-			if (args.length == 0) {
+			if (args.length == 0 && p instanceof Player) {
 				// 20.0 health is ten full hearts.
-				p.setHealth(20.0D);
+				((Player) p).setHealth(20.0D);
 				p.sendMessage(main.prefix + "§6Du hast dich Geheilt!");
 			} else if (args.length == 1) {
 				// One argument heals the named online player instead; only the target gets a

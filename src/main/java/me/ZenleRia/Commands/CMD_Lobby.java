@@ -5,12 +5,10 @@ import me.ZenleRia.main.main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CMD_Lobby implements CommandExecutor {
 
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		if (p.hasPermission("lobby.help")) {
 			// Only a single "help" argument prints the command list; any other input, or missing
 			// lobby.help, prints nothing.
@@ -24,10 +22,10 @@ public class CMD_Lobby implements CommandExecutor {
 				p.sendMessage(main.prefix + "§6/night §7| §6Mach es Nacht!");
 				p.sendMessage(main.prefix + "§6/invsee §7| §6Siehe in Spielern Inventare!");
 				p.sendMessage("§7-----------------------------------------------------");
-				
+				return true;
 			}
 		}
-		// Returning false makes Bukkit also send the usage text from plugin.yml, in every case.
+		// Returning false makes Bukkit also send the usage text from plugin.yml.
 		return false;
 	}
 

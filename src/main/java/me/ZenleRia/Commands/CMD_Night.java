@@ -12,6 +12,7 @@ import org.bukkit.entity.Player;
 public class CMD_Night implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		World w = p.getWorld();
 		if(p.hasPermission("lobby.night")) {

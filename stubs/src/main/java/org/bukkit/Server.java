@@ -5,7 +5,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.net.*;
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
@@ -43,10 +43,11 @@ public class Server {
 		if (words[1].startsWith("/")) {
 			String label = words[1].substring(1);
 			Command command = commands.get(label);
+			CommandSender sender = player == null ? System.out::println : player;
 			if (command == null) {
-				player.sendMessage("Unknown command.");
-			} else if (!command.executor.onCommand(player, command, label, Arrays.copyOfRange(words, 2, words.length))) {
-				player.sendMessage(command.usage.replace("<command>", label));
+				sender.sendMessage("Unknown command.");
+			} else if (!command.executor.onCommand(sender, command, label, Arrays.copyOfRange(words, 2, words.length))) {
+				sender.sendMessage(command.usage.replace("<command>", label));
 			}
 			return;
 		}
