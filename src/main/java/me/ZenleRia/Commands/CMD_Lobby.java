@@ -12,7 +12,7 @@ public class CMD_Lobby implements CommandExecutor {
 		if (p.hasPermission("lobby.help")) {
 			// Only a single "help" argument prints the command list; any other input, or missing
 			// lobby.help, prints nothing.
-			if (args.length == 1 && args[0].equalsIgnoreCase("help") && args[0].equalsIgnoreCase("help")) {
+			if (args.length == 1 && args[0].equalsIgnoreCase("help")) {
 				p.sendMessage("§7-----------------------------------------------------");
 				p.sendMessage(main.prefix + "§6/gm §7| §6Ändere dein GameMode!");
 				p.sendMessage(main.prefix + "§6/fly §7| §6Mach das du Fliegen kannst!");
