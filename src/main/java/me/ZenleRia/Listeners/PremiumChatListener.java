@@ -13,7 +13,7 @@ public class PremiumChatListener implements Listener {
 	public void onChat(AsyncPlayerChatEvent e) {
 		Player p = e.getPlayer();
 		// Only chat in the world named by main.world is filtered; other worlds are untouched.
-		if(e.getPlayer().getWorld().getName().equalsIgnoreCase(main.world)) {
+		if(p.getWorld().getName().equalsIgnoreCase(main.world)) {
 			if(p.hasPermission("lobby.premiumchat")) {
 				// Clears a cancel set by an earlier listener.
 				e.setCancelled(false);
